@@ -1,0 +1,56 @@
+package net.mcreator.infesta.item;
+
+import net.mcreator.infesta.InfestaModElements;
+import net.mcreator.infesta.itemgroup.InfectaItemsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@InfestaModElements.ModElement.Tag
+public class Infected_ToolsSwordItem extends InfestaModElements.ModElement {
+	/**
+	 * Forge fills this with the registered sword; it is null before registration.
+	 */
+	@ObjectHolder("infesta:infected_tools_sword")
+	public static final Item block = null;
+
+	public Infected_ToolsSwordItem(InfestaModElements instance) {
+		super(instance, 17);
+	}
+
+	@Override
+	public void initElements() {
+		// Values 250, 6 and 2 match the other infected tools; 8f and 15 are specific to the sword.
+		// The trailing 3 and -2f are the sword's own damage and speed, added on top of the tier.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				// Read on each call, so the ingot need not be registered first.
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(InfectedingotItem.block, (int) (1))});
+			}
+		}, 3, -2f, new Item.Properties().func_200916_a(InfectaItemsItemGroup.tab)) {
+		}.setRegistryName("infected_tools_sword"));
+	}
+}
