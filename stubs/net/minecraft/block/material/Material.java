@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.block.material;
+public enum Material {
+	field_151567_E
+}

@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraftforge.client.event;
+public class ModelRegistryEvent {}
