@@ -4,7 +4,6 @@ public class Block extends net.minecraftforge.registries.ForgeRegistryEntry<Bloc
 	BlockState defaultState = new BlockState(this);
 	public Block(Properties properties) {}
 	public BlockState func_176223_P() { return defaultState; }
-	public void func_196262_a(BlockState state, net.minecraft.world.World world, net.minecraft.util.math.BlockPos pos, net.minecraft.entity.Entity entity) {}
 	public static class Properties {
 		public static Properties func_200945_a(Object material) { return new Properties(); }
 		public Properties func_200942_a() { return this; }

@@ -3,7 +3,7 @@ package net.minecraft.entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.*;
 public class LivingEntity extends Entity {
-	public final java.util.Map<Hand, ItemStack> held = new java.util.EnumMap<>(Hand.class);
+	public final java.util.Map<Hand, ItemStack> held = new java.util.HashMap<>();
 	public float health;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.World world) {
 		super(type, world);

@@ -1,7 +1,7 @@
 // Host stand-in.
 package net.minecraft.util;
 public enum Direction {
-	DOWN(-1), UP(1);
+	UP(1);
 	public final int y;
 	Direction(int y) { this.y = y; }
 }

@@ -4,7 +4,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class ForgeRegistryEntry<V> {
 	ResourceLocation name;
-	@SuppressWarnings("unchecked")
 	public V setRegistryName(ResourceLocation name) { this.name = name; return (V) this; }
 	public V setRegistryName(String name) {
 		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(FMLJavaModLoadingContext.get().modId, name));

@@ -27,7 +27,7 @@ public class Launcher {
 			System.out.println("renderer " + type.getRegistryName() + ", " + factory.apply(null) + " " + texture);
 		});
 	}
-	public static synchronized World load() throws Exception {
+	public static World load() throws Exception {
 		if (!ModList.get().mods.isEmpty())
 			return WORLD;
 		ClassLoader loader = Launcher.class.getClassLoader();

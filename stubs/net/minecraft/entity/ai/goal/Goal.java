@@ -1,5 +1,3 @@
 // Host stand-in.
 package net.minecraft.entity.ai.goal;
-public class Goal {
-	public String toString() { return (getClass().isAnonymousClass() ? getClass().getSuperclass() : getClass()).getSimpleName(); }
-}
+public class Goal {}
