@@ -24,8 +24,10 @@ public class InfestaModTest {
 
 	public InfestaModTest() throws Exception {
 		if (printed.size() == 0) {
+			PrintStream out = System.out;
 			System.setOut(new PrintStream(printed));
 			Launcher.main(null);
+			System.setOut(out);
 		}
 	}
 
@@ -35,7 +37,7 @@ public class InfestaModTest {
 	}
 
 	@Test
-	public void startBuildsTheElementsInSortOrderAndRegistersWhatTheySupply() {
+	public void startBuildsEveryTaggedElementInSortOrder() {
 		String built = "";
 		for (InfestaModElements.ModElement element : ((InfestaMod) ModList.get().getModObjectById("infesta").get()).elements.elements)
 			built += element.sortid + " ";
