@@ -10,11 +10,8 @@ public class EntityType<T extends Entity> extends net.minecraftforge.registries.
 	public T func_200721_a(World world) { return factory.apply(this, world); }
 	public static class Builder<T extends Entity> {
 		EntityType<T> type = new EntityType<>();
-		public static <T extends Entity> Builder<T> func_220322_a(BiFunction<EntityType<T>, World, T> factory, EntityClassification classification) {
-			Builder<T> builder = new Builder<>();
-			builder.type.factory = factory;
-			return builder;
-		}
+		Builder(BiFunction<EntityType<T>, World, T> factory) { type.factory = factory; }
+		public static <T extends Entity> Builder<T> func_220322_a(BiFunction<EntityType<T>, World, T> factory, EntityClassification classification) { return new Builder<>(factory); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int value) { return this; }
 		public Builder<T> setUpdateInterval(int value) { return this; }

@@ -9,6 +9,7 @@ import net.mcreator.infesta.item.*;
 import net.mcreator.infesta.world.dimension.InfectaDimensionDimension;
 import net.minecraft.entity.ai.goal.*;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
@@ -51,8 +52,13 @@ public class InfestaModTest {
 		assertTrue(someth.field_70715_bh.goals.get(1) instanceof NearestAttackableTargetGoal && someth.field_70714_bg.goals.get(5) instanceof SwimGoal);
 		assertPrinted("entity infesta:someth, attributes {field_233818_a_=10.0, field_233821_d_=0.5, field_233819_b_=16.0, field_233826_i_=0.0, field_233823_f_=5.0}",
 				"item infesta:someth_spawn_egg, tab misc", "renderer infesta:someth, MobRenderer ChickenModel 0.5 infesta:textures/entities/batam.png",
-				"biome infesta:infectaplains, monsters [infesta:someth weight 15, 4 to 4]", "biome minecraft:plains, monsters []");
-		assertEquals("false false true 6.0", someth.func_70097_a(DamageSource.field_82727_n, 4) + " " + someth.func_70097_a(new DamageSource("witherSkull"), 4) + " "
+				"biome infesta:infectaplains, monsters [infesta:someth 15 4-4]", "biome minecraft:plains, monsters []");
+		assertEquals("false false false true 6.0", someth.func_70097_a(new DamageSource("thrown") {
+			@Override
+			public PotionEntity func_76364_f() {
+				return new PotionEntity();
+			}
+		}, 4) + " " + someth.func_70097_a(DamageSource.field_82727_n, 4) + " " + someth.func_70097_a(new DamageSource("witherSkull"), 4) + " "
 				+ someth.func_70097_a(new DamageSource("mob"), 4) + " " + someth.health);
 	}
 

@@ -8,6 +8,6 @@ public class AttributeModifierMap {
 	public static class MutableAttribute {
 		Map<Attributes, Double> values = new LinkedHashMap<>();
 		public MutableAttribute func_233815_a_(Attributes attribute, double value) { values.put(attribute, value); return this; }
-		public AttributeModifierMap func_233813_a_() { return new AttributeModifierMap(new LinkedHashMap<>(values)); }
+		public AttributeModifierMap func_233813_a_() { return new AttributeModifierMap(values); }
 	}
 }

@@ -2,7 +2,7 @@ package net.mcreator.infesta.item;
 
 import net.minecraft.entity.EntityType;
 
-// Placeholder so that InfectedslingshotRenderer builds: the slingshot is not written yet.
+// Placeholder: the slingshot and its arrow are not written yet.
 public class InfectedslingshotItem {
 	public static EntityType arrow;
 }
