@@ -49,7 +49,7 @@ public class Infected_ToolsHoeItem extends InfestaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read on each call, so the ingot need not be registered first.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(InfectedingotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(InfectedingotItem.block, 1)});
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("infected_tools_hoe"));

@@ -20,7 +20,7 @@ public class InfectedcowRenderer {
 			// Runs on ModelRegistryEvent. Uses the vanilla cow model with shadow size 0.5 and
 			// always the same texture, which must exist at the infesta path given.
 			RenderingRegistry.registerEntityRenderingHandler(InfectedcowEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new CowModel(), (float) 0.5) {
+				return new MobRenderer(renderManager, new CowModel(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("infesta:textures/entities/infected_cow.png");

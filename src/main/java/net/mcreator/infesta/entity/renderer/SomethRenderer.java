@@ -20,7 +20,7 @@ public class SomethRenderer {
 			// Runs on ModelRegistryEvent. Uses the vanilla chicken model with shadow size 0.5 and
 			// always the texture batam.png, which must exist at the infesta path given.
 			RenderingRegistry.registerEntityRenderingHandler(SomethEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new ChickenModel(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ChickenModel(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("infesta:textures/entities/batam.png");
