@@ -74,12 +74,9 @@ public class SomethEntity extends InfestaModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// Only infesta:infectaplains gets spawns. The constant sits on the left, so a null biome
 		// name simply fails the match.
-		if (new ResourceLocation("infesta:infectaplains").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("infesta:infectaplains").equals(event.getName()))
 			return;
 		// Monster spawn list entry with weight 15, in groups of exactly 4.
 		event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(entity, 15, 4, 4));

@@ -33,18 +33,14 @@ public class InfectaDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
-			boolean success = false;
 			// The portal spawns and the stack is charged 1 only when func_175623_d passes for that
 			// position. Otherwise FAIL, with the stack unchanged.
 			if (world.func_175623_d(pos)) {
 				InfectaDimensionDimension.portal.portalSpawn(world, pos);
 				itemstack.func_222118_a(1, entity, p -> p.func_213334_d(context.func_221531_n()));
-				success = true;
+				return ActionResultType.SUCCESS;
 			}
-			return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+			return ActionResultType.FAIL;
 		}
 	}
 }
