@@ -69,7 +69,7 @@ public class InfestaModTest {
 			TieredItem item = (TieredItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("infesta", "infected_tools_" + tool.split(" ")[0]));
 			assertEquals(tool + " 250 6.0 2", tool.split(" ")[0] + " " + item.tier.func_200929_c() + " " + item.damage + " " + item.speed + " " + item.tier.func_200927_e() + " "
 					+ item.group.label + " " + item.maxDamage + " " + item.tier.func_200928_b() + " " + item.tier.func_200925_d());
-			assertTrue(item.func_82789_a(null, new ItemStack(InfectedingotItem.block, 1)) && !item.func_82789_a(null, new ItemStack(InfectaDimensionItem.block, 1)));
+			assertTrue(item.func_82789_a(null, new ItemStack(InfectedingotItem.item, 1)) && !item.func_82789_a(null, new ItemStack(InfectaDimensionItem.item, 1)));
 		}
 		assertPrinted("item infesta:infectedingot, tab tabinfecta_items");
 	}
@@ -79,8 +79,8 @@ public class InfestaModTest {
 		PlayerEntity player = new PlayerEntity(world);
 		for (int x = 0; x < 2; x++) {
 			player.mayEdit = x == 0;
-			player.held.put(Hand.MAIN_HAND, new ItemStack(InfectaDimensionItem.block, 1));
-			assertEquals(x == 0 ? "SUCCESS 1" : "FAIL 0", InfectaDimensionItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(x, 64, 0), Direction.UP))
+			player.held.put(Hand.MAIN_HAND, new ItemStack(InfectaDimensionItem.item, 1));
+			assertEquals(x == 0 ? "SUCCESS 1" : "FAIL 0", InfectaDimensionItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(x, 64, 0), Direction.UP))
 					+ " " + player.held.get(Hand.MAIN_HAND).damage);
 		}
 		assertTrue(world.blocks.get(new BlockPos(0, 65, 0)).block == InfectaDimensionDimension.portal && world.func_175623_d(new BlockPos(1, 65, 0)));

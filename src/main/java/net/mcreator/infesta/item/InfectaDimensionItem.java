@@ -16,7 +16,7 @@ public class InfectaDimensionItem extends Item {
 	 * Forge injects the registered item here; it reads null before registration.
 	 */
 	@ObjectHolder("infesta:infecta_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InfectaDimensionItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

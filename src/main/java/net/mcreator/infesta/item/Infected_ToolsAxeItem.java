@@ -15,7 +15,7 @@ public class Infected_ToolsAxeItem extends InfestaModElements.ModElement {
 	 * Forge fills this with the registered axe; it is null before registration.
 	 */
 	@ObjectHolder("infesta:infected_tools_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Infected_ToolsAxeItem(InfestaModElements instance) {
 		super(instance, 16);
@@ -49,7 +49,7 @@ public class Infected_ToolsAxeItem extends InfestaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call, not when the tier is built, so the ingot
 				// need not be registered first.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(InfectedingotItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(InfectedingotItem.item, 1)});
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(InfectaItemsItemGroup.tab)) {
 		}.setRegistryName("infected_tools_axe"));

@@ -15,7 +15,7 @@ public class Infected_ToolsHoeItem extends InfestaModElements.ModElement {
 	 * Forge fills this with the registered hoe; it is null before registration.
 	 */
 	@ObjectHolder("infesta:infected_tools_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Infected_ToolsHoeItem(InfestaModElements instance) {
 		super(instance, 19);
@@ -49,7 +49,7 @@ public class Infected_ToolsHoeItem extends InfestaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read on each call, so the ingot need not be registered first.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(InfectedingotItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(InfectedingotItem.item, 1)});
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("infected_tools_hoe"));

@@ -15,7 +15,7 @@ public class Infected_ToolsSwordItem extends InfestaModElements.ModElement {
 	 * Forge fills this with the registered sword; it is null before registration.
 	 */
 	@ObjectHolder("infesta:infected_tools_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Infected_ToolsSwordItem(InfestaModElements instance) {
 		super(instance, 17);
@@ -48,7 +48,7 @@ public class Infected_ToolsSwordItem extends InfestaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read on each call, so the ingot need not be registered first.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(InfectedingotItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(InfectedingotItem.item, 1)});
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(InfectaItemsItemGroup.tab)) {
 		}.setRegistryName("infected_tools_sword"));

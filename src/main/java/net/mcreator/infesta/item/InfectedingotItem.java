@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InfestaModElements.ModElement.Tag
 public class InfectedingotItem extends InfestaModElements.ModElement {
 	@ObjectHolder("infesta:infectedingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InfectedingotItem(InfestaModElements instance) {
 		super(instance, 14);

@@ -18,7 +18,7 @@ public class InfectaItemsItemGroup extends InfestaModElements.ModElement {
 		tab = new ItemGroup("tabinfecta_items") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(InfectedingotItem.block, 1);
+				return new ItemStack(InfectedingotItem.item, 1);
 			}
 		};
 	}
